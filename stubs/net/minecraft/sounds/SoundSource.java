@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+// Stand-in.
+public enum SoundSource {
+	PLAYERS
+}

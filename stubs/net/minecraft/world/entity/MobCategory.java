@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+// Stand-in.
+public enum MobCategory {
+	MISC
+}

@@ -1,0 +1,5 @@
+package net.neoforged.bus.api;
+// Stand-in.
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
