@@ -39,14 +39,17 @@ public class ExampleHost {
 		});
 		var level = new ServerLevel();
 		add(level, newcomer.create(level), "Kowalczyk", 0);
-		add(level, new ItemEntity(level, 0, 0, 0, new ItemStack(Items.RAW_IRON)), null, 1);
+		add(level, new ItemEntity(level, new ItemStack(Items.RAW_IRON)), null, 1);
 		add(level, newcomer.create(level), "Weaponsmith", 3);
 		var krawczyk = add(level, newcomer.create(level), "Krawczyk", 30);
 		var spider = add(level, new Spider(level), null, 32);
+		var string = add(level, new ItemEntity(level, new ItemStack(Items.STRING)), null, 60);
+		add(level, newcomer.create(level), "Krawczyk", 60);
+		add(level, newcomer.create(level), "Krawiec", 61);
 		for (Entity entity : level.entities)
 			bus.post(new EntityTickEvent.Pre(entity));
 		lines.addAll(level.effects);
-		lines.add("Krawczyk holds " + krawczyk.getItemBySlot(EquipmentSlot.MAINHAND).getItem().getDescriptionId() + ", spider damage " + spider.damage);
+		lines.add("Krawczyk holds " + krawczyk.getItemBySlot(EquipmentSlot.MAINHAND).getItem().getDescriptionId() + ", spider damage " + spider.damage + ", string taken " + !string.isAlive());
 		return lines;
 	}
 	static <T extends Entity> T add(Level level, T entity, String name, double x) {

@@ -43,6 +43,6 @@ class ExampleHostTest {
 
 	@Test
 	void krawczykAttacksSpiderWithAxe() {
-		has("Krawczyk holds item.minecraft.iron_axe, spider damage 4.0");
+		has("Krawczyk holds item.minecraft.iron_axe, spider damage 4.0, string taken true");
 	}
 }

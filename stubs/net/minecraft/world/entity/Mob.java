@@ -12,8 +12,7 @@ public class Mob extends Entity {
 	public Control getLookControl() { return control; }
 	public Control getNavigation() { return control; }
 	public static class Control {
-		public Entity target;
-		public void setLookAt(Entity entity, float yaw, float pitch) { target = entity; }
-		public void moveTo(Entity entity, double speed) { target = entity; }
+		public void setLookAt(Entity entity, float yaw, float pitch) {}
+		public void moveTo(Entity entity, double speed) {}
 	}
 }

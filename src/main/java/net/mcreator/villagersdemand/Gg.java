@@ -149,10 +149,10 @@ public class Gg {
 						}
 					}
 
-					// With a tailor, the item is moved 0.5 above it and kept. Without one, it is
-					// discarded. Effects play in both cases.
+					// With a tailor, the item is moved 0.5 above it, then discarded as without one.
 					if (targetKrawiec != null) {
 						targetItem.setPos(targetKrawiec.getX(), targetKrawiec.getY() + 0.5, targetKrawiec.getZ());
+						targetItem.discard();
 					} else {
 						targetItem.discard();
 					}

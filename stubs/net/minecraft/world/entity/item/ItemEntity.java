@@ -5,9 +5,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	final ItemStack stack;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+	public ItemEntity(Level level, ItemStack stack) {
 		super(EntityType.ITEM, level);
-		setPos(x, y, z);
 		this.stack = stack;
 	}
 	public ItemStack getItem() { return stack; }
