@@ -49,8 +49,7 @@ public class Gg {
 					return;
 
 				// VFX: Iskry zlosci/pracy
-				if (entity.level() instanceof ServerLevel) {
-					ServerLevel sl = (ServerLevel) entity.level();
+				if (entity.level() instanceof ServerLevel sl) {
 					// Particles appear once every 20 ticks.
 					if (entity.tickCount % 20 == 0) {
 						sl.sendParticles(net.minecraft.core.particles.ParticleTypes.HAPPY_VILLAGER, entity.getX(),

@@ -1,7 +1,6 @@
 package net.mcreator.expandedprofessions.init;
 
 import net.mcreator.expandedprofessions.client.renderer.NewcomerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ExpandedProfessionsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the constructor reference fit the registration signature.
-		event.registerEntityRenderer((EntityType) ExpandedProfessionsModEntities.NEWCOMER.get(), NewcomerRenderer::new);
+		event.registerEntityRenderer(ExpandedProfessionsModEntities.NEWCOMER.get(), NewcomerRenderer::new);
 	}
 }
