@@ -38,8 +38,8 @@ public class KowalczykZadania {
 				// Reflection lets any entity with a getVillagerData method add its profession to
 				// the text. Entities without the method throw, and the text stays as built above.
 				Object villagerData = entity.getClass().getMethod("getVillagerData").invoke(entity);
-				Object profration = villagerData.getClass().getMethod("getProfession").invoke(villagerData);
-				checkText = checkText + " " + profration.toString().toLowerCase();
+				Object profession = villagerData.getClass().getMethod("getProfession").invoke(villagerData);
+				checkText = checkText + " " + profession.toString().toLowerCase();
 			} catch (Exception e) {
 			}
 

@@ -39,8 +39,8 @@ public class Gg {
 				// Adds the profession through reflection when the entity has getVillagerData;
 				// otherwise the text stays as is.
 				Object villagerData = entity.getClass().getMethod("getVillagerData").invoke(entity);
-				Object profration = villagerData.getClass().getMethod("getProfession").invoke(villagerData);
-				checkText = checkText + " " + profration.toString().toLowerCase();
+				Object profession = villagerData.getClass().getMethod("getProfession").invoke(villagerData);
+				checkText = checkText + " " + profession.toString().toLowerCase();
 			} catch (Exception e) {
 			}
 
