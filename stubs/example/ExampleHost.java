@@ -3,7 +3,7 @@ package example;
 import java.util.*;
 import net.mcreator.expandedprofessions.*;
 import net.mcreator.expandedprofessions.init.*;
-import net.mcreator.villagersdemand.Gg;
+import net.mcreator.villagersdemand.KrawczykZadania;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +25,7 @@ public class ExampleHost {
 		List<String> lines = new ArrayList<>();
 		var bus = new IEventBus();
 		new ExpandedProfessionsMod(bus);
-		for (Class<?> c : List.of(KowalczykZadania.class, Gg.class, ExpandedProfessionsModTabs.class, ExpandedProfessionsModEntities.class, ExpandedProfessionsModEntityRenderers.class, ExpandedProfessionsModScreens.class))
+		for (Class<?> c : List.of(KowalczykZadania.class, KrawczykZadania.class, ExpandedProfessionsModTabs.class, ExpandedProfessionsModEntities.class, ExpandedProfessionsModEntityRenderers.class, ExpandedProfessionsModScreens.class))
 			bus.register(c);
 		for (var tab : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.FUNCTIONAL_BLOCKS))
 			lines.add("tab " + tab.location() + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).items.stream().map(Item::getDescriptionId).toList());

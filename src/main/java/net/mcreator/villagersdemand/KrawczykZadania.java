@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
  * string-like items.
  */
 @EventBusSubscriber
-public class Gg {
+public class KrawczykZadania {
 
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
