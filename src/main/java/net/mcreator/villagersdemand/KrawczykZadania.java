@@ -136,8 +136,8 @@ public class KrawczykZadania {
 						eText = eText.toLowerCase();
 						try {
 							Object eData = e.getClass().getMethod("getVillagerData").invoke(e);
-							Object ePr = eData.getClass().getMethod("getProfession").invoke(eData);
-							eText = eText + " " + ePr.toString().toLowerCase();
+							Object eProfession = eData.getClass().getMethod("getProfession").invoke(eData);
+							eText = eText + " " + eProfession.toString().toLowerCase();
 						} catch (Exception ex) {
 						}
 
